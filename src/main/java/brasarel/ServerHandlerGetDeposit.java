@@ -1,0 +1,32 @@
+package brasarel;
+
+import com.pixelmongenerations.core.storage.PixelmonStorage;
+import com.pixelmongenerations.core.storage.PlayerStorage;
+
+import java.util.Optional;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.TextComponentString;
+
+public class ServerHandlerGetDeposit extends ServerMessageHandler<PacketGetDeposit> 
+{
+
+	@Override
+	public void run(EntityPlayerMP player, PacketGetDeposit message) 
+	{
+		int state = message.money;
+		Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
+	    PlayerStorage storage = (PlayerStorage) optstorage.get();
+		
+		if (state < 0 || state > storage.getCurrency()) return;
+		WorldData world = WorldData.forWorld(player.func_71121_q());
+		int inbank = (world.getData().func_74762_e(player.getDisplayNameString()) + state);
+		int setmon = storage.getCurrency() - state;
+		storage.setCurrency(setmon);
+		world.getData().func_74768_a(player.getDisplayNameString(), inbank);
+		world.func_76185_a();
+		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), player);
+        player.func_145747_a(new TextComponentString("You deposited "+message.money+" PD"));
+	}
+
+}
