@@ -16,7 +16,7 @@ public class BlockMonitor extends Block {
 
 	public BlockMonitor(String unlocalizedName) {
 		super(Material.field_151575_d);
-		func_149647_a(brasarel_2.luckytab);
+		func_149647_a(brasarel.luckytab);
 		func_149663_c(unlocalizedName);
 		setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}

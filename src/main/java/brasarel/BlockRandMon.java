@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 public class BlockRandMon extends Block {
 	public BlockRandMon(String unlocalizedName) {
 		super(Material.field_151576_e);
-		func_149647_a(brasarel_2.luckytab);
+		func_149647_a(brasarel.luckytab);
 		func_149663_c(unlocalizedName);
 		setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}

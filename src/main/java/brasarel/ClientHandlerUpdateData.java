@@ -1,5 +1,6 @@
 package brasarel;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 public class ClientHandlerUpdateData extends ClientMessageHandler<PacketUpdateClient> {
@@ -17,5 +18,6 @@ public class ClientHandlerUpdateData extends ClientMessageHandler<PacketUpdateCl
 		datafake.setChest(message.chest);
 		datafake.setLegend(message.legend);
 		datafake.setMonsChest(message.monschest);
+		Minecraft.func_71410_x().func_147108_a(new GuiHack());
 	}
 }

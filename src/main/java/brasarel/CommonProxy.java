@@ -10,7 +10,7 @@ public class CommonProxy {
 	}
 
 	public void registerNetworkStuff() {
-		NetworkRegistry.INSTANCE.registerGuiHandler(brasarel_2.instance, new GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(brasarel.instance, new GuiHandler());
 	}
 
 	/**
@@ -19,6 +19,6 @@ public class CommonProxy {
 	public void registerRenders() {}
 	
 	public void load() {
-		MinecraftForge.EVENT_BUS.register(new brasarel.Event());
+		MinecraftForge.EVENT_BUS.register(new Event());
 	}
 }

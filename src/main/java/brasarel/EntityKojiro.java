@@ -30,18 +30,29 @@ public class EntityKojiro extends EntityMob {
 	}
 
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		initAI(this);
+	}
+
+	/**
+	 * The AI of Kojiro, Musashi and the monster box's monster.
+	 */
+	static void initAI(EntityMob mob) {
+		mob.field_70714_bg.func_75776_a(0, new EntityAISwimming(mob));
+		mob.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(mob, EntityPlayer.class, 8.0F));
+		mob.field_70714_bg.func_75776_a(8, new EntityAILookIdle(mob));
+		mob.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(mob, 1.0D, true));
+		mob.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(mob, EntityPlayer.class, true));
 	}
 
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
+		initAttributes(this);
+	}
+
+	static void initAttributes(EntityMob mob) {
+		mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
+		mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
+		mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 	}
 	
 	public static void registerRenders() {

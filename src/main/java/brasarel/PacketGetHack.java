@@ -1,0 +1,4 @@
+package brasarel;
+
+public class PacketGetHack extends PacketUpdateData {
+}

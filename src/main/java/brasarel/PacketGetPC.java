@@ -1,0 +1,4 @@
+package brasarel;
+
+public class PacketGetPC extends PacketUpdateData {
+}

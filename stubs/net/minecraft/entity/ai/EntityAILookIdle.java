@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving e) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.entity.ai.attributes;
+public interface IAttribute {}

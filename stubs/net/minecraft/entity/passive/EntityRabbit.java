@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.entity.passive;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class EntityRabbit extends EntityLiving {
+	public EntityRabbit(World world) { super(world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.util;
+public enum EnumFacing { UP }

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft
+package net.minecraft.world.storage;
+import net.minecraft.nbt.*;
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+	private boolean dirty;
+	public WorldSavedData(String name) { field_76190_i = name; }
+	public abstract void func_76184_a(NBTTagCompound nbt);
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+	public void func_76185_a() { dirty = true; }
+}

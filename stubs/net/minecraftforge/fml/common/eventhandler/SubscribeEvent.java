@@ -1,0 +1,5 @@
+// Stand-in: Forge
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
