@@ -3,29 +3,18 @@ package brasarel;
 import java.util.Arrays;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-public class EntityMusashi extends EntityMob {
+public class EntityMusashi extends EntityMoster {
 
 	private ItemStack[] steal = new ItemStack[5];
 
 	public EntityMusashi(World worldIn) {
 		super(worldIn);
 		Arrays.fill(this.steal, ItemStack.field_190927_a);
-		this.func_70606_j(5.5F);
-	}
-
-	protected void func_184651_r() {
-		EntityKojiro.initAI(this);
-	}
-
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		EntityKojiro.initAttributes(this);
 	}
 
 	public static void registerRenders() {
