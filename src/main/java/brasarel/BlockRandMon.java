@@ -48,7 +48,7 @@ public class BlockRandMon extends Block {
 
 	@Override
 	protected ItemStack func_180643_i(IBlockState state) {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

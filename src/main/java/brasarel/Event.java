@@ -84,7 +84,6 @@ public class Event {
 	public void onPlayerJoin(EntityJoinWorldEvent event) {
 			if(event.getEntity() instanceof EntityPlayerMP) {
 				WorldData worlddata = WorldData.forWorld(event.getWorld());
-				NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), (EntityPlayerMP)event.getEntity());
 				if(!worlddata.getData().func_74767_n("isFirst")) {
 					worlddata.getData().func_74757_a("isFirst", true);
 					worlddata.getData().func_74768_a("pre_pokemon",25);
@@ -95,6 +94,7 @@ public class Event {
 					worlddata.getData().func_74768_a("pre_monschest", 50);
 					worlddata.func_76185_a();
 				}
+				NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), (EntityPlayerMP)event.getEntity());
 			}
 	}
 

@@ -7,6 +7,7 @@ public class ServerHandlerSetData extends ServerMessageHandler<PacketSetData>
 	@Override
 	public void run(EntityPlayerMP player, PacketSetData message) 
 	{
+		if (!player.func_70003_b(2, "")) return;
 		WorldData worlddata = WorldData.forWorld(player.field_70170_p);
 
 		worlddata.getData().func_74768_a("pre_pokemon", message.pokemon);

@@ -80,6 +80,7 @@ public class PhoneTest {
 		assertEquals(Arrays.asList(player), machine.players);
 		trade("x", "2", "3");
 		trade("4", "5", "6");
+		NetPacket.sendToServer(new PacketGetTrade(4, 5, 6));
 		assertEquals(Arrays.asList("Use number only", "Have not Trade Machine"), mc.field_71439_g.chat);
 	}
 
@@ -114,6 +115,7 @@ public class PhoneTest {
 		mc.func_147108_a(new GuiIngameMenu());
 		click("Hack");
 		assertEquals(Arrays.asList("Hacking is for operators only"), player.chat);
+		NetPacket.sendToServer(new PacketSetData(0, 0, 0, 0, 0, 0));
 		EntityPlayerMP.OPS.add("Ash");
 		click("Hack");
 		GuiHack hack = (GuiHack) mc.field_71462_r;
