@@ -4,6 +4,7 @@ import com.pixelmongenerations.common.block.tileEntities.TileEntityTradeMachine;
 import com.pixelmongenerations.core.network.ChatHandler;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class ServerHandlerGetTrade extends ServerMessageHandler<PacketGetTrade> 
@@ -12,8 +13,9 @@ public class ServerHandlerGetTrade extends ServerMessageHandler<PacketGetTrade>
 	@Override
 	public void run(EntityPlayerMP player, PacketGetTrade message) 
 	{
-		if (!(player.field_70170_p.func_175625_s(new BlockPos(message.x, message.y, message.z)) instanceof TileEntityTradeMachine)) return;
-		TileEntityTradeMachine tile = (TileEntityTradeMachine)player.field_70170_p.func_175625_s(new BlockPos(message.x, message.y, message.z));
+		TileEntity te = player.field_70170_p.func_175625_s(new BlockPos(message.x, message.y, message.z));
+		if (!(te instanceof TileEntityTradeMachine)) return;
+		TileEntityTradeMachine tile = (TileEntityTradeMachine)te;
 		if (tile.playerCount < 2) tile.registerPlayer(player);
         else ChatHandler.sendChat(player, "pixelmon.blocks.tradefull", new Object[0]);
 	}
