@@ -106,22 +106,22 @@ public class BlockRandMon extends Block {
 									worldIn);
 							// Adding 0.5 to the first and third coordinates puts the entity at the
 							// block's centre instead of its corner.
-							pokemon.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-									(double) pos.func_177952_p() + 0.5);
+							pokemon.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+									pos.func_177952_p() + 0.5);
 							pokemon.canDespawn = false;
 							worldIn.func_72838_d(pokemon);
 						} else {
 							EntityPixelmon pokemon = (EntityPixelmon) PixelmonEntityList
 									.createEntityByName("pidgey", worldIn);
-							pokemon.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-									(double) pos.func_177952_p() + 0.5);
+							pokemon.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+									pos.func_177952_p() + 0.5);
 							pokemon.canDespawn = false;
 							worldIn.func_72838_d(pokemon);
 						}
 					} else {
 						EntityPixelmon pokemon = (EntityPixelmon) PixelmonEntityList.createEntityByName(name, worldIn);
-						pokemon.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-								(double) pos.func_177952_p() + 0.5);
+						pokemon.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+								pos.func_177952_p() + 0.5);
 						pokemon.canDespawn = false;
 						worldIn.func_72838_d(pokemon);
 					}
@@ -158,18 +158,18 @@ public class BlockRandMon extends Block {
 					o = new EntitySpider(worldIn);
 				else
 					o = new EntityZombie(worldIn);
-				o.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-						(double) pos.func_177952_p() + 0.5);
+				o.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+						pos.func_177952_p() + 0.5);
 				worldIn.func_72838_d(o);
 			} else if (numrocket < worlddata.getData().func_74762_e("pre_rocket")) {
 				Entity entity1 = new EntityMusashi(worldIn);
 				Entity entity2 = new EntityKojiro(worldIn);
 				// Offsets of 0 and 1 put the pair one block apart on both horizontal axes, so they
 				// don't share one spot.
-				entity1.func_70107_b((double) pos.func_177958_n() + 0.0, (double) pos.func_177956_o(),
-						(double) pos.func_177952_p() + 0.0);
-				entity2.func_70107_b((double) pos.func_177958_n() + 1.0, (double) pos.func_177956_o(),
-						(double) pos.func_177952_p() + 1.0);
+				entity1.func_70107_b(pos.func_177958_n() + 0.0, pos.func_177956_o(),
+						pos.func_177952_p() + 0.0);
+				entity2.func_70107_b(pos.func_177958_n() + 1.0, pos.func_177956_o(),
+						pos.func_177952_p() + 1.0);
 				worldIn.func_72838_d(entity1);
 				worldIn.func_72838_d(entity2);
 			} else if (numrandchest < worlddata.getData().func_74762_e("pre_chest")) {
@@ -308,8 +308,8 @@ public class BlockRandMon extends Block {
 				// and chest settings of 0 or 1, 0.71 × 0.80 ≈ 56.8% of runs end here.
 				EntityPixelmon pokemon = (EntityPixelmon) PixelmonEntityList.createEntityByName("pidgey",
 						worldIn);
-				pokemon.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-						(double) pos.func_177952_p() + 0.5);
+				pokemon.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+						pos.func_177952_p() + 0.5);
 				pokemon.canDespawn = false;
 				worldIn.func_72838_d(pokemon);
 			}

@@ -5,7 +5,6 @@ import com.pixelmongenerations.core.config.PixelmonEntityList;
 import com.pixelmongenerations.core.storage.PixelmonStorage;
 import com.pixelmongenerations.core.storage.PlayerStorage;
 
-import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiIngameMenu;
@@ -43,8 +42,7 @@ public class Event {
 				EntityPlayerMP player = (EntityPlayerMP)target;
 				EntityKojiro kojiro = (EntityKojiro)source;
 				
-				Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-		            PlayerStorage storage = (PlayerStorage) optstorage.get();
+				PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 		            Random rand = new Random();	              
 	                int pokesteal = rand.nextInt(5)+1;
                 if(storage.partyPokemon[pokesteal] != null) { 

@@ -25,7 +25,7 @@ public class GuiDeposit extends GuiScreen {
 	}
 
 	static void useNumberOnly(Minecraft mc) {
-		mc.func_147108_a((GuiScreen) null);
+		mc.func_147108_a(null);
 		mc.func_71381_h();
 		mc.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
 	}

@@ -38,8 +38,8 @@ public class MonsterBox extends BlockContainer {
 		if (!worldIn.field_72995_K) {
 			worldIn.func_175698_g(pos);
 			EntityMoster moster = new EntityMoster(worldIn);
-			moster.func_70107_b((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(),
-					(double) pos.func_177952_p() + 0.5);
+			moster.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+					pos.func_177952_p() + 0.5);
 			worldIn.func_72838_d(moster);
 		}
 		return true;

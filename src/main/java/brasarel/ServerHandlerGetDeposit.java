@@ -3,8 +3,6 @@ package brasarel;
 import com.pixelmongenerations.core.storage.PixelmonStorage;
 import com.pixelmongenerations.core.storage.PlayerStorage;
 
-import java.util.Optional;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
 
@@ -15,8 +13,7 @@ public class ServerHandlerGetDeposit extends ServerMessageHandler<PacketGetDepos
 	public void run(EntityPlayerMP player, PacketGetDeposit message) 
 	{
 		int state = message.money;
-		Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-	    PlayerStorage storage = (PlayerStorage) optstorage.get();
+		PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 		
 		if (state < 0 || state > storage.getCurrency()) return;
 		WorldData world = WorldData.forWorld(player.func_71121_q());

@@ -3,8 +3,6 @@ package brasarel;
 import com.pixelmongenerations.core.storage.PixelmonStorage;
 import com.pixelmongenerations.core.storage.PlayerStorage;
 
-import java.util.Optional;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class ServerHandlerGetHeal extends ServerMessageHandler<PacketGetHeal> 
@@ -12,8 +10,7 @@ public class ServerHandlerGetHeal extends ServerMessageHandler<PacketGetHeal>
 	@Override
 	public void run(EntityPlayerMP player, PacketGetHeal message) 
 	{
-		Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-	    PlayerStorage storage = (PlayerStorage) optstorage.get();
+		PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 	    storage.healAllPokemon(player.field_70170_p);
 	}
 }
