@@ -48,12 +48,10 @@ public class Event {
                 if(storage.partyPokemon[pokesteal] != null) { 
                 	for(int i=0;i<kojiro.getStore().length;i++) {
                 		if(kojiro.getStore()[i] == null) {
-                			if(kojiro.getStore()[i] == null) {
-                				kojiro.pokeAdd(storage.partyPokemon[pokesteal], i);
-                				storage.removeFromPartyPlayer(pokesteal);
-                				// one stolen pokemon takes only one free slot
-                				break;
-                			}
+                			kojiro.pokeAdd(storage.partyPokemon[pokesteal], i);
+                			storage.removeFromPartyPlayer(pokesteal);
+                			// one stolen pokemon takes only one free slot
+                			break;
                 		}
                 	} 
                 }

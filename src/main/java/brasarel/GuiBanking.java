@@ -13,11 +13,8 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiBanking extends GuiScreen{
 	
-	GuiButton button;
-	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		Minecraft mc = this.field_146297_k;
     	WorldData world = WorldData.forWorld(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 		this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/bank.png"));
 		GL11.glColor4f(1, 1, 1, 1);
@@ -35,9 +32,9 @@ public class GuiBanking extends GuiScreen{
 	@Override
 	public void func_73866_w_() {
 		this.field_146292_n.clear();
-		this.field_146292_n.add(button = new GuiButton(0, (this.field_146294_l/2)-85, (this.field_146295_m/2)-30, 50, 20, "Deposit"));
-		this.field_146292_n.add(button = new GuiButton(1, (this.field_146294_l/2)-25, (this.field_146295_m/2)-30, 50, 20, "Withdraw"));
-		this.field_146292_n.add(button = new GuiButton(2, (this.field_146294_l/2)+35, (this.field_146295_m/2)-30, 50, 20, "Transfer"));
+		this.field_146292_n.add(new GuiButton(0, (this.field_146294_l/2)-85, (this.field_146295_m/2)-30, 50, 20, "Deposit"));
+		this.field_146292_n.add(new GuiButton(1, (this.field_146294_l/2)-25, (this.field_146295_m/2)-30, 50, 20, "Withdraw"));
+		this.field_146292_n.add(new GuiButton(2, (this.field_146294_l/2)+35, (this.field_146295_m/2)-30, 50, 20, "Transfer"));
 		super.func_73866_w_();
 	}
 	@Override

@@ -13,7 +13,6 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiDeposit extends GuiScreen {
 
-	GuiButton button;
 	GuiTextField inputMoney;
 
 	String title() {
@@ -48,7 +47,7 @@ public class GuiDeposit extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 		this.field_146292_n.clear();
-		this.field_146292_n.add(button = new GuiButton(0, (this.field_146294_l/2)-70, (this.field_146295_m/2), 140, 20, title()));
+		this.field_146292_n.add(new GuiButton(0, (this.field_146294_l/2)-70, (this.field_146295_m/2), 140, 20, title()));
 		inputMoney = new GuiTextField(0, this.field_146289_q, this.field_146294_l/2 - 30, this.field_146295_m/2 - 55, 90, 20);
 		inputMoney.func_146195_b(true);
 		super.func_73866_w_();

@@ -15,7 +15,6 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiPokeTrading extends GuiScreen {
 
-    GuiButton button;
 	GuiTextField inputX;
 	GuiTextField inputY;
 	GuiTextField inputZ;
@@ -44,7 +43,7 @@ public class GuiPokeTrading extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 		this.field_146292_n.clear();
-		this.field_146292_n.add(button = new GuiButton(0, (this.field_146294_l/2)-70, (this.field_146295_m/2), 140, 20, "Remote Machine"));
+		this.field_146292_n.add(new GuiButton(0, (this.field_146294_l/2)-70, (this.field_146295_m/2), 140, 20, "Remote Machine"));
 		inputX = new GuiTextField(0, this.field_146289_q, this.field_146294_l/2 - 80,this.field_146295_m/2 - 55, 45, 20);
 		inputY = new GuiTextField(0, this.field_146289_q, this.field_146294_l/2 - 20,this.field_146295_m/2 - 55, 45, 20);
 		inputZ = new GuiTextField(0, this.field_146289_q, this.field_146294_l/2 + 40,this.field_146295_m/2 - 55, 45, 20);

@@ -30,8 +30,7 @@ public class PacketSetData implements IMessage{
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
 		this.pokemon = tag.func_74762_e("pre_pokemon");
 		this.mob = tag.func_74762_e("pre_mob");
 		this.rocket = tag.func_74762_e("pre_rocket");
