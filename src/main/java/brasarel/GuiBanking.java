@@ -15,7 +15,7 @@ public class GuiBanking extends GuiScreen{
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    	WorldData world = WorldData.forWorld(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+    	WorldData worlddata = WorldData.forWorld(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 		this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/bank.png"));
 		GL11.glColor4f(1, 1, 1, 1);
 		this.func_146276_q_();
@@ -24,7 +24,7 @@ public class GuiBanking extends GuiScreen{
     	
 		this.field_146289_q.func_78276_b("Banking App", (this.field_146294_l/2)-32, (this.field_146295_m/2)-88, 0);
 		this.field_146289_q.func_78276_b("Money : " + ClientData.playerMoney,(this.field_146294_l/2)-80, (this.field_146295_m/2)-72, 16776960);
-		this.field_146289_q.func_78276_b("Bank : " + world.getData().func_74762_e(this.field_146297_k.field_71439_g.getDisplayNameString()),(this.field_146294_l/2)-80, (this.field_146295_m/2)-50, 16776960);
+		this.field_146289_q.func_78276_b("Bank : " + worlddata.getData().func_74762_e(this.field_146297_k.field_71439_g.getDisplayNameString()),(this.field_146294_l/2)-80, (this.field_146295_m/2)-50, 16776960);
 		
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}

@@ -12,17 +12,17 @@ public class ServerHandlerGetDeposit extends ServerMessageHandler<PacketGetDepos
 	@Override
 	public void run(EntityPlayerMP player, PacketGetDeposit message) 
 	{
-		int state = message.money;
+		int money = message.money;
 		PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 		
-		if (state < 0 || state > storage.getCurrency()) return;
-		WorldData world = WorldData.forWorld(player.func_71121_q());
-		int inbank = (world.getData().func_74762_e(player.getDisplayNameString()) + state);
-		int setmon = storage.getCurrency() - state;
+		if (money < 0 || money > storage.getCurrency()) return;
+		WorldData worlddata = WorldData.forWorld(player.func_71121_q());
+		int inbank = (worlddata.getData().func_74762_e(player.getDisplayNameString()) + money);
+		int setmon = storage.getCurrency() - money;
 		storage.setCurrency(setmon);
-		world.getData().func_74768_a(player.getDisplayNameString(), inbank);
-		world.func_76185_a();
-		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), player);
+		worlddata.getData().func_74768_a(player.getDisplayNameString(), inbank);
+		worlddata.func_76185_a();
+		NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), player);
         player.func_145747_a(new TextComponentString("You deposited "+message.money+" PD"));
 	}
 

@@ -8,16 +8,16 @@ public class ServerHandlerGetTransfer extends ServerMessageHandler<PacketGetTran
 
 	@Override
 	public void run(EntityPlayerMP player, PacketGetTransfer message) {
-		int state = message.money;
-		WorldData world = WorldData.forWorld(player.func_71121_q());
-		int balance = world.getData().func_74762_e(player.getDisplayNameString());
+		int money = message.money;
+		WorldData worlddata = WorldData.forWorld(player.func_71121_q());
+		int balance = worlddata.getData().func_74762_e(player.getDisplayNameString());
 		EntityPlayer target = player.func_71121_q().func_72924_a(message.name);
-		if (state < 0 || state > balance || target == null) return;
-		world.getData().func_74768_a(player.getDisplayNameString(), balance - state);
-		world.getData().func_74768_a(message.name, world.getData().func_74762_e(message.name) + state);
-		world.func_76185_a();
-		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), player);
-		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), (EntityPlayerMP) target);
-		player.func_145747_a(new TextComponentString("You transferred " + state + " PD to " + message.name));
+		if (money < 0 || money > balance || target == null) return;
+		worlddata.getData().func_74768_a(player.getDisplayNameString(), balance - money);
+		worlddata.getData().func_74768_a(message.name, worlddata.getData().func_74762_e(message.name) + money);
+		worlddata.func_76185_a();
+		NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), player);
+		NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), (EntityPlayerMP) target);
+		player.func_145747_a(new TextComponentString("You transferred " + money + " PD to " + message.name));
 	}
 }

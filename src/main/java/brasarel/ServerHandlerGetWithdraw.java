@@ -12,18 +12,18 @@ public class ServerHandlerGetWithdraw extends ServerMessageHandler<PacketGetWith
 	@Override
 	public void run(EntityPlayerMP player, PacketGetWithdraw message) 
 	{
-		int state = message.money;
+		int money = message.money;
 		PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 		
-		WorldData world = WorldData.forWorld(player.func_71121_q());
-		int balance = world.getData().func_74762_e(player.getDisplayNameString());
-		if (state < 0 || state > balance) return;
-		int inbank = (balance - state);
-		int setmon = storage.getCurrency() + state;
+		WorldData worlddata = WorldData.forWorld(player.func_71121_q());
+		int balance = worlddata.getData().func_74762_e(player.getDisplayNameString());
+		if (money < 0 || money > balance) return;
+		int inbank = (balance - money);
+		int setmon = storage.getCurrency() + money;
 		storage.setCurrency(setmon);
-		world.getData().func_74768_a(player.getDisplayNameString(), inbank);
-		world.func_76185_a();
-		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), player);
+		worlddata.getData().func_74768_a(player.getDisplayNameString(), inbank);
+		worlddata.func_76185_a();
+		NetPacket.sendTo(new PacketGetUpdateBank(worlddata.getData()), player);
         player.func_145747_a(new TextComponentString("You withdraw "+message.money+" PD"));
 	}
 
