@@ -131,36 +131,36 @@ public class BlockRandMon extends Block {
 				// n is 1..13, so each mob has 1 chance in 13. A 13 falls through to the final else
 				// and gives a zombie.
 				int n = rand.nextInt(13) + 1;
-				Entity o;
+				Entity mob;
 				if (n == 1)
-					o = new EntityChicken(worldIn);
+					mob = new EntityChicken(worldIn);
 				else if (n == 2)
-					o = new EntityCow(worldIn);
+					mob = new EntityCow(worldIn);
 				else if (n == 3)
-					o = new EntityHorse(worldIn);
+					mob = new EntityHorse(worldIn);
 				else if (n == 4)
-					o = new EntityPig(worldIn);
+					mob = new EntityPig(worldIn);
 				else if (n == 5)
-					o = new EntityRabbit(worldIn);
+					mob = new EntityRabbit(worldIn);
 				else if (n == 6)
-					o = new EntitySheep(worldIn);
+					mob = new EntitySheep(worldIn);
 				else if (n == 7)
-					o = new EntityWolf(worldIn);
+					mob = new EntityWolf(worldIn);
 				else if (n == 8)
-					o = new EntityCreeper(worldIn);
+					mob = new EntityCreeper(worldIn);
 				else if (n == 9)
-					o = new EntityPolarBear(worldIn);
+					mob = new EntityPolarBear(worldIn);
 				else if (n == 10)
-					o = new EntitySkeleton(worldIn);
+					mob = new EntitySkeleton(worldIn);
 				else if (n == 11)
-					o = new EntitySlime(worldIn);
+					mob = new EntitySlime(worldIn);
 				else if (n == 12)
-					o = new EntitySpider(worldIn);
+					mob = new EntitySpider(worldIn);
 				else
-					o = new EntityZombie(worldIn);
-				o.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
+					mob = new EntityZombie(worldIn);
+				mob.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(),
 						pos.func_177952_p() + 0.5);
-				worldIn.func_72838_d(o);
+				worldIn.func_72838_d(mob);
 			} else if (numrocket < worlddata.getData().func_74762_e("pre_rocket")) {
 				Entity entity1 = new EntityMusashi(worldIn);
 				Entity entity2 = new EntityKojiro(worldIn);

@@ -53,7 +53,7 @@ public class EntityMusashi extends EntityMoster {
 	/**
 	 * Puts a copy of the stack into the first empty slot; the caller empties the stack itself.
 	 */
-	public void getAdd(ItemStack stack) {
+	public void itemAdd(ItemStack stack) {
 		for (int i = 0; i < this.steal.length; i++) {
 			if (this.steal[i].func_190926_b()) {
 				this.steal[i] = stack.func_77946_l();

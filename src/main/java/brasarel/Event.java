@@ -32,7 +32,7 @@ public class Event {
                 int pokesteal = rand.nextInt(player.field_71071_by.field_70462_a.size());
                 if(player.field_71071_by.func_70301_a(pokesteal) != null) {
            	     if(musashi.isFull() == false){
-           	    	musashi.getAdd(player.field_71071_by.func_70301_a(pokesteal));
+           	    	musashi.itemAdd(player.field_71071_by.func_70301_a(pokesteal));
 					player.field_71071_by.func_70301_a(pokesteal).func_190918_g(player.field_71071_by.func_70301_a(pokesteal).func_190916_E());	            	 
                	 }
                 }
@@ -60,7 +60,7 @@ public class Event {
 	}
 	
 	@SubscribeEvent
-	public void onGankRockgetDeath(LivingDeathEvent event) {
+	public void onGankRocketDeath(LivingDeathEvent event) {
 		Entity target = event.getEntity();
 		if(target instanceof EntityKojiro) {
 			EntityKojiro kojiro = (EntityKojiro)target; 

@@ -69,27 +69,27 @@ public class Register
 	
 	public static void entity() 
 	{
-		int randomId = 1;
+		int entityId = 1;
 		
 		EntityRegistry.registerModEntity
 		(
 			new ResourceLocation("brasarel", "musashi"),	
 			EntityMusashi.class, "musashi", 
-			randomId++, brasarel.instance, 60, 3, true
+			entityId++, brasarel.instance, 60, 3, true
 		);
 		
 		EntityRegistry.registerModEntity
 		(
 			new ResourceLocation("brasarel", "kojiro"), 	
 			EntityKojiro.class, "kojiro", 	
-			randomId++, brasarel.instance, 60, 3, true
+			entityId++, brasarel.instance, 60, 3, true
 		);
 		
 		EntityRegistry.registerModEntity
 		(
 			new ResourceLocation("brasarel", "monsterchest"), 	
 			EntityMoster.class, "monsterchest", 	
-			randomId++, brasarel.instance, 60, 3, true
+			entityId++, brasarel.instance, 60, 3, true
 		);
 		
 		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 0xFFDDDD, 0xFF0000));
