@@ -67,9 +67,7 @@ public class GuiPokeTrading extends GuiScreen {
         			this.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Have not Trade Machine"));
     			}
     			}catch(NumberFormatException nfe) {
-    				this.field_146297_k.func_147108_a(null);
-            		this.field_146297_k.func_71381_h();
-            		this.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
+    				GuiDeposit.useNumberOnly(this.field_146297_k);
     			}
     		break;
     	}
